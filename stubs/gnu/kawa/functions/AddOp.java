@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.kawa.functions.AddOp: only the subtraction the frames call.
+package gnu.kawa.functions;
+
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import gnu.mapping.Procedure;
+
+public class AddOp extends Procedure {
+    public static final AddOp $Mn = new AddOp();
+
+    @Override
+    public Object applyN(Object[] args) {
+        Number a = (Number) args[0];
+        Number b = (Number) args[1];
+        if (a instanceof IntNum && b instanceof IntNum) {
+            return IntNum.make(a.longValue() - b.longValue());
+        }
+        return new DFloNum(a.doubleValue() - b.doubleValue());
+    }
+}
