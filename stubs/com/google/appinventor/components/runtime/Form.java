@@ -31,7 +31,7 @@ public abstract class Form extends Component {
     }
 
     /** Makes the screen of that class the active one: its components, globals, then Initialize. */
-    public static Form open(String className, Object startValue) throws ReflectiveOperationException {
+    public static Form open(String className, Object startValue) throws Throwable {
         Form form = (Form) Class.forName(className).getDeclaredConstructor().newInstance();
         activeForm = form;
         form.startValue = startValue;
@@ -47,7 +47,9 @@ public abstract class Form extends Component {
             open(getClass().getPackage().getName() + "." + screenName, startValue);
         } catch (ClassNotFoundException e) {
             runtime.signalRuntimeError("There is no screen named " + screenName, "Screen not found");
-        } catch (ReflectiveOperationException e) {
+        } catch (runtime.YailRuntimeError e) {
+            throw e;
+        } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
         return Values.empty;
