@@ -51,7 +51,7 @@ public class Admin$frame9 extends ModuleBody {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3327), " is not bound in the current context"), "Unbound Variable") : selectedValue, Admin.Lit139), Admin.Lit3339, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Admin.Lit372, Admin.Lit195, Boolean.TRUE, Admin.Lit53);
                 runtime.setAndCoerceProperty$Ex(Admin.Lit390, Admin.Lit195, Boolean.TRUE, Admin.Lit53);
-                runtime.setAndCoerceProperty$Ex(Admin.Lit388, Admin.Lit51, Boolean.TRUE, Admin.Lit53);
+                runtime.setAndCoerceProperty$Ex(Admin.Lit386, Admin.Lit51, Boolean.TRUE, Admin.Lit53);
                 runtime.setAndCoerceProperty$Ex(Admin.Lit388, Admin.Lit51, Boolean.TRUE, Admin.Lit53);
                 // The row is marked for update so that later handlers can tell it apart from a new
                 // entry.
