@@ -84,7 +84,7 @@ public class runtime extends ModuleBody {
             case 6:
                 return IntNum.make(((List<?>) a[0]).size());
             case 7:
-                return ((List<?>) a[0]).isEmpty();
+                return a[0] instanceof List && ((List<?>) a[0]).isEmpty();
             case 8:
                 return substring((String) a[0], ((Number) a[1]).intValue(), ((Number) a[2]).intValue());
             case 9:
