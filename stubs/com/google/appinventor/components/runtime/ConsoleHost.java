@@ -2,6 +2,7 @@
 // (with an optional start value), then reads one line at a time from standard input:
 //   Web1.GotText "u" 200 "text/csv" "OK\n1;2"     an event with its arguments
 //   call NAME args                                runs the screen's global procedure NAME
+//   TxtEmail.Text = "a@b.es"                      what the user types or toggles in a component
 // Quoted text takes \n, \" and \\; bare numbers are numbers; true and false are booleans; any
 // other bare word is the component of that name. After each line it prints what changed.
 package com.google.appinventor.components.runtime;
@@ -32,11 +33,15 @@ public class ConsoleHost {
                 continue;
             }
             try {
+                boolean setting = words.size() == 3 && words.get(1).equals("=") && !quoted.get(1);
                 List<Object> values = new ArrayList<>();
-                for (int i = words.get(0).equals("call") ? 2 : 1; i < words.size(); i++) {
+                for (int i = words.get(0).equals("call") || setting ? 2 : 1; i < words.size(); i++) {
                     values.add(quoted.get(i) ? words.get(i) : value((String) words.get(i), form));
                 }
-                if (words.get(0).equals("call")) {
+                if (setting) {
+                    String head = (String) words.get(0);
+                    form.lookup(head.substring(0, head.lastIndexOf('.'))).set(head.substring(head.lastIndexOf('.') + 1), values.get(0));
+                } else if (words.get(0).equals("call")) {
                     Object proc = form.globals.get(new SimpleSymbol((String) words.get(1)));
                     System.out.println("= " + runtime.getDisplayRepresentation(((Procedure) proc).applyN(values.toArray())));
                 } else {
