@@ -478,7 +478,7 @@ public class Admin extends Form {
         addComponent(Lit3806, Lit1248);
         runtime.setAndCoerceProperty$Ex(Lit1248, Lit1276, Boolean.FALSE, Lit53);
         addComponent(Lit3807, Lit1251);
-        runtime.setAndCoerceProperty$Ex(Lit1251, Lit229, "", Lit179);
+        runtime.setAndCoerceProperty$Ex(Lit1251, Lit229, "2 - Empleado", Lit179);
         runtime.setAndCoerceProperty$Ex(Lit3816, Lit195, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit3819, Lit195, Boolean.TRUE, Lit53);
         for (SimpleSymbol name : new SimpleSymbol[]{Lit3817, Lit3818}) {
