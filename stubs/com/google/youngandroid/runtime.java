@@ -283,7 +283,7 @@ public class runtime extends ModuleBody {
     }
 
     /** for each number from start to end by step: runs the one-argument body with each number. */
-    public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    public static Object yail$Mnfor$Mnrange(Object body, Object start, Object end, Object step) throws Throwable {
         Object[] range = coerceArgs(LList.list3(start, end, step), LList.list1("number"), "for range");
         double to = ((Number) range[1]).doubleValue();
         long by = ((Number) range[2]).longValue();

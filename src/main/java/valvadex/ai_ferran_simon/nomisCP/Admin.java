@@ -586,7 +586,7 @@ public class Admin extends Form {
             return alert($responseContent);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit217, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit3837, "list from csv table"));
-        return runtime.yailForRange(lambda$Fn1316, Lit139, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3838, "length of list"), Lit139);
+        return runtime.yail$Mnfor$Mnrange(lambda$Fn1316, Lit139, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3838, "length of list"), Lit139);
     }
 
     public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {

@@ -450,12 +450,12 @@ public class ConsultaFIchajes extends Form {
             return alert($responseContent);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit678, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit2421, "list from csv table"));
-        runtime.yailForRange(frame.lambda$Fn786, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit678, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2422, "length of list"), Lit42);
+        runtime.yail$Mnfor$Mnrange(frame.lambda$Fn786, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit678, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2422, "length of list"), Lit42);
         runtime.setAndCoerceProperty$Ex(Lit2407, Lit460, frame.$etqCT, Lit456);
         runtime.setAndCoerceProperty$Ex(Lit2408, Lit460, frame.$etqNombre, Lit456);
         runtime.setAndCoerceProperty$Ex(Lit2409, Lit460, frame.$etqFechaE, Lit456);
         runtime.setAndCoerceProperty$Ex(Lit2410, Lit460, frame.$etqHrs, Lit456);
-        return runtime.yailForRange(lambda$Fn787, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2423, "length of list"), Lit42);
+        return runtime.yail$Mnfor$Mnrange(lambda$Fn787, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2423, "length of list"), Lit42);
     }
 
     /** A row's button: every row gets its image back, then the clicked one shows as selected. */
@@ -465,7 +465,7 @@ public class ConsultaFIchajes extends Form {
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn123, frame.lambda$Fn124}) == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.yailForRange(lambda$Fn120, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2424, "length of list"), Lit42);
+        runtime.yail$Mnfor$Mnrange(lambda$Fn120, Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2424, "length of list"), Lit42);
         return runtime.setAndCoercePropertyAndCheck$Ex($component, Lit558, Lit688, "btnS.png", Lit456);
     }
 

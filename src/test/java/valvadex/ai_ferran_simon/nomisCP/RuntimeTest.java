@@ -126,9 +126,9 @@ public class RuntimeTest {
                 return seen.add(args[0]);
             }
         };
-        runtime.yailForRange(body, IntNum.make(3), "1", IntNum.make(-1));
-        runtime.yailForRange(body, IntNum.make(1), IntNum.make(0), IntNum.make(1));
+        runtime.yail$Mnfor$Mnrange(body, IntNum.make(3), "1", IntNum.make(-1));
+        runtime.yail$Mnfor$Mnrange(body, IntNum.make(1), IntNum.make(0), IntNum.make(1));
         assertEquals(List.of(IntNum.make(3), IntNum.make(2), IntNum.make(1)), seen);
-        assertRuntimeError("step", () -> runtime.yailForRange(body, IntNum.make(1), IntNum.make(2), IntNum.make(0)));
+        assertRuntimeError("step", () -> runtime.yail$Mnfor$Mnrange(body, IntNum.make(1), IntNum.make(2), IntNum.make(0)));
     }
 }

@@ -43,6 +43,9 @@ public class ConsoleHost {
                     form.lookup(head.substring(0, head.lastIndexOf('.'))).set(head.substring(head.lastIndexOf('.') + 1), values.get(0));
                 } else if (words.get(0).equals("call")) {
                     Object proc = form.globals.get(new SimpleSymbol((String) words.get(1)));
+                    if (!(proc instanceof Procedure)) {
+                        runtime.signalRuntimeError("There is no procedure named " + words.get(1), "No such procedure");
+                    }
                     System.out.println("= " + runtime.getDisplayRepresentation(((Procedure) proc).applyN(values.toArray())));
                 } else {
                     String head = (String) words.get(0);
