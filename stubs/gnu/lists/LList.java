@@ -60,9 +60,4 @@ public class LList implements Iterable<Object> {
             }
         };
     }
-
-    @Override
-    public String toString() {
-        return toList().toString();
-    }
 }

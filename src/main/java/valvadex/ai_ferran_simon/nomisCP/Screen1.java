@@ -298,9 +298,9 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(name, Lit15);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit425, Lit4555);
-        for (SimpleSymbol name : new SimpleSymbol[]{Lit172, Lit860, Lit914}) {
-            runtime.addGlobalVarToCurrentFormEnvironment(name, "");
-        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit172, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit860, "00:00");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit914, "00:00");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit189, "0");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit399, Boolean.TRUE);
