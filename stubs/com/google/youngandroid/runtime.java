@@ -179,7 +179,7 @@ public class runtime extends ModuleBody {
     static boolean yailEqual(Object a, Object b) {
         Object x = coerce(a, "number");
         Object y = coerce(b, "number");
-        if (x != NOT_COERCIBLE && y != NOT_COERCIBLE && !(a instanceof String && b instanceof String && a.equals(b))) {
+        if (x != NOT_COERCIBLE && y != NOT_COERCIBLE) {
             return ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
         if (a instanceof List && b instanceof List) {
@@ -195,8 +195,7 @@ public class runtime extends ModuleBody {
             }
             return true;
         }
-        return a == b || a.equals(b) || (a instanceof String || a instanceof Number) && (b instanceof String || b instanceof Number)
-                && a.toString().equals(b.toString());
+        return a.equals(b);
     }
 
     static Object number(String text) {
@@ -225,8 +224,6 @@ public class runtime extends ModuleBody {
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             case "list":
                 return value instanceof List ? value : NOT_COERCIBLE;
-            case "component":
-                return value instanceof Component ? value : value instanceof SimpleSymbol ? Form.getActiveForm().lookup(value) : NOT_COERCIBLE;
             default:
                 return value;
         }

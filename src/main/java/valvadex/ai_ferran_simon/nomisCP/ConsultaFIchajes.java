@@ -427,9 +427,11 @@ public class ConsultaFIchajes extends Form {
     /** The column lists, one component a row, and the per-row value lists, one empty item a row. */
     public Object ConsultaFIchajes$Initialize() throws Throwable {
         for (int column = 0; column < COLUMN_NAMES.length; column++) {
+            // e.g. "Btn1|Btn2|Btn3|Btn4|Btn5" split: the column's components, by name
             runtime.addGlobalVarToCurrentFormEnvironment(COLUMN_LISTS[column], runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(COLUMN_NAMES[column] + ROWS.replace("|", "|" + COLUMN_NAMES[column]), "|"), Lit2425, "split"));
         }
         for (SimpleSymbol list : VALUE_LISTS) {
+            // "||||" split: one empty value a row
             runtime.addGlobalVarToCurrentFormEnvironment(list, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(ROWS.replaceAll("\\d", ""), "|"), Lit2426, "split"));
         }
         return Values.empty;
