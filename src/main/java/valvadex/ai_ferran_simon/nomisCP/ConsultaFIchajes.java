@@ -419,7 +419,7 @@ public class ConsultaFIchajes extends Form {
             }
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit678, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit678, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(""), Lit2421, "list from csv table"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit679, "");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit680, Lit2415);
     }

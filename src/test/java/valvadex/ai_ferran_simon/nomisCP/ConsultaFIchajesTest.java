@@ -54,6 +54,9 @@ public class ConsultaFIchajesTest extends ScreenTest {
 
     @Test
     public void clickedRowShowsSelectedAndTheOthersTheirImage() throws Throwable {
+        start("ConsultaFIchajes", "");
+        event("Btn1", "Click");
+        assertEquals("btnS.png", prop("Btn1", "Image"));
         loadRecords();
         event("Btn2", "Click");
         assertEquals("btnS.png", prop("Btn2", "Image"));
