@@ -460,10 +460,16 @@ public class Admin extends Form {
             addComponent(Lit3805, name);
             runtime.setAndCoerceProperty$Ex(name, Lit195, Boolean.FALSE, Lit53);
         }
-        for (SimpleSymbol name : new SimpleSymbol[]{Lit374, Lit375, Lit376, Lit377, Lit378, Lit379, Lit380, Lit381, Lit390, Lit391, Lit392, Lit393, Lit3816, Lit3819}) {
+        for (SimpleSymbol name : new SimpleSymbol[]{Lit374, Lit375, Lit376, Lit377, Lit390, Lit391, Lit392, Lit393}) {
             addComponent(Lit3800, name);
             runtime.setAndCoerceProperty$Ex(name, Lit183, "", Lit179);
             runtime.setAndCoerceProperty$Ex(name, Lit195, Boolean.FALSE, Lit53);
+        }
+        // The hour labels sit in HaF1/HaF2, which start hidden and show them with the shift.
+        for (SimpleSymbol name : new SimpleSymbol[]{Lit378, Lit379, Lit380, Lit381, Lit3816, Lit3819}) {
+            addComponent(Lit3800, name);
+            runtime.setAndCoerceProperty$Ex(name, Lit183, "", Lit179);
+            runtime.setAndCoerceProperty$Ex(name, Lit195, Boolean.TRUE, Lit53);
         }
         // The pickers start disabled: a loaded shift enables them.
         for (SimpleSymbol name : new SimpleSymbol[]{Lit386, Lit387, Lit388, Lit389}) {
@@ -479,8 +485,6 @@ public class Admin extends Form {
         runtime.setAndCoerceProperty$Ex(Lit1248, Lit1276, Boolean.FALSE, Lit53);
         addComponent(Lit3807, Lit1251);
         runtime.setAndCoerceProperty$Ex(Lit1251, Lit229, "2 - Empleado", Lit179);
-        runtime.setAndCoerceProperty$Ex(Lit3816, Lit195, Boolean.TRUE, Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit3819, Lit195, Boolean.TRUE, Lit53);
         for (SimpleSymbol name : new SimpleSymbol[]{Lit3817, Lit3818}) {
             addComponent(Lit3801, name);
         }

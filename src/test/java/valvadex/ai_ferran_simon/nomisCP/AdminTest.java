@@ -38,6 +38,7 @@ public class AdminTest extends ScreenTest {
         assertEquals(Boolean.TRUE, prop("TpHoraS_F1", "Enabled"));
         assertEquals(Boolean.TRUE, prop("TpHoraE_F2", "Enabled"));
         assertEquals("7.5 h", prop("LblHrs_F1", "Text"));
+        assertEquals(Boolean.TRUE, prop("LblHrs_F1", "Visible"));
         assertEquals("37.5 h/<font color=red>1.0 h</font>", prop("LblHrsSem_F2", "Text"));
         assertEquals(Boolean.TRUE, prop("ChkPR_F2", "Checked"));
         assertEquals("UPD", global("Accion_F2"));
