@@ -66,7 +66,6 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit4501 = new SimpleSymbol("number");
     static final SimpleSymbol Lit4502 = new SimpleSymbol("any");
     static final SimpleSymbol Lit4503 = new SimpleSymbol("boolean");
-    static final SimpleSymbol Lit4504 = new SimpleSymbol("list");
     static final SimpleSymbol Lit4505 = new SimpleSymbol("CheckBox");
     static final SimpleSymbol Lit4506 = new SimpleSymbol("Switch");
     static final SimpleSymbol Lit4507 = new SimpleSymbol("Web");
