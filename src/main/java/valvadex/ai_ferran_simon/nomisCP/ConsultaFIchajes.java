@@ -139,6 +139,7 @@ public class ConsultaFIchajes extends Form {
     static final Pair Lit2092 = LList.list2(Lit2414, Lit161);
     static final Pair Lit2093 = LList.list1(Lit456);
     static {
+        // Lit2093: the seven text types of the FechaE join
         LList.chain4(LList.chain1(LList.chain1(Lit2093, Lit456), Lit456), Lit456, Lit456, Lit456, Lit456);
     }
     static final Pair Lit2095 = LList.list2(Lit2414, Lit161);

@@ -201,6 +201,7 @@ public class Screen1 extends Form {
     static final Pair Lit4550 = LList.list1(Lit4500);
     static final Pair Lit4551 = LList.list1(Lit4500);
     static {
+        // Lit4551: the types of ShowChooseDialog, four texts and a boolean
         LList.chain4(Lit4551, Lit4500, Lit4500, Lit4500, Lit4503);
     }
     static final Pair Lit4552 = LList.list3(Lit4500, Lit4501, Lit4501);

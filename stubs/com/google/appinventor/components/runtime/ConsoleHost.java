@@ -57,13 +57,11 @@ public class ConsoleHost {
             } catch (runtime.YailRuntimeError | ClassCastException e) {
                 System.out.println("error: " + e.getMessage());
             }
-            form.shown.forEach(System.out::println);
-            form.shown.clear();
+            printShown(form);
             if (Form.getActiveForm() != form) {
                 form = Form.getActiveForm();
                 printScreen(form);
-                form.shown.forEach(System.out::println);
-                form.shown.clear();
+                printShown(form);
             }
         }
     }
@@ -111,6 +109,11 @@ public class ConsoleHost {
             words.add(word.toString());
             quoted.add(inQuotes);
         }
+    }
+
+    static void printShown(Form form) {
+        form.shown.forEach(System.out::println);
+        form.shown.clear();
     }
 
     static void printScreen(Form form) {
