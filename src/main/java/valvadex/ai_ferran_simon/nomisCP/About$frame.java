@@ -12,7 +12,7 @@ public class About$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 9:
-                return About$frame2.checkGlobalIsEqualLit4();
+                return About$frame2.avisoErrorRedEqualsZero();
             case 10:
                 return About$frame3.checkHelpPage();
             default:

@@ -26,7 +26,7 @@ public class About$frame2 extends ModuleBody {
      * Looks up the global About.Lit3, or the null value if it is undefined, and tests it for YAIL
      * equality with About.Lit4.
      */
-    static Object checkGlobalIsEqualLit4() throws Throwable {
+    static Object avisoErrorRedEqualsZero() throws Throwable {
         Object gv = runtime.lookupGlobalVarInCurrentFormEnvironment(About.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gv, About.Lit4), About.Lit210, "=");
     }

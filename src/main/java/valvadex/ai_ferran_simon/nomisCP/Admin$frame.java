@@ -12,39 +12,39 @@ public class Admin$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 371:
-                return Admin$frame4.statusOrGroup1();
+                return Admin$frame4.orGroup1();
             case 372:
                 return Admin$frame4.andGroup1();
             case 373:
-                return Admin$frame4.fichajeStatusProperty();
+                return Admin$frame4.chkPR_F1Checked();
             case 374:
-                return Admin$frame4.notNullValueCheck();
+                return Admin$frame4.notPermitePR();
             case 375:
                 return Admin$frame4.andGroup2();
             case 376:
-                return Admin$frame4.notFichajeStatusProperty();
+                return Admin$frame4.notChkPR_F1Checked();
             case 377:
-                return Admin$frame4.notNullValueCheckTwo();
+                return Admin$frame4.notPermiteTT();
             case 380:
                 return Admin$frame4.orGroup3();
             case 381:
                 return Admin$frame4.andGroup4();
             case 382:
-                return Admin$frame4.property431Value();
+                return Admin$frame4.chkPR_F2Checked();
             case 383:
-                return Admin$frame4.notNullValueCheckThree();
+                return Admin$frame4.notPermitePRTwo();
             case 384:
                 return Admin$frame4.andGroup5();
             case 385:
-                return Admin$frame4.notProperty431Value();
+                return Admin$frame4.notChkPR_F2Checked();
             case 386:
-                return Admin$frame4.notNullValueCheckFour();
+                return Admin$frame4.notPermiteTTTwo();
             case 387:
                 return Admin$frame4.propertiesNotEqual();
             case 388:
-                return Admin$frame4.notApplyNullCheck710();
+                return Admin$frame4.notHorasOrdenF1();
             case 389:
-                return Admin$frame4.notApplyNullCheck715();
+                return Admin$frame4.notHorasOrdenF2();
             case 394:
                 return Admin$frame5.lambda395();
             case 395:

@@ -23,7 +23,7 @@ public class Admin$frame4 extends ModuleBody
   final ModuleMethod fichajeF2CheckMethod = new ModuleMethod(this, 10, null, 0);
   String fichaje_F1_F2;
   
-  static Object statusOrGroup1() throws Throwable
+  static Object orGroup1() throws Throwable
   {
     // The operands are passed as procedures rather than values, so the runtime decides whether and
     // when each one is called.
@@ -35,12 +35,12 @@ public class Admin$frame4 extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Admin.lambda$Fn373, Admin.lambda$Fn374 });
   }
   
-  static Object fichajeStatusProperty() throws Throwable
+  static Object chkPR_F1Checked() throws Throwable
   {
     return runtime.getProperty$1(Admin.Lit429, Admin.Lit430);
   }
   
-  static Object notNullValueCheck() throws Throwable
+  static Object notPermitePR() throws Throwable
   {
     // Global lookups default to the null value when the name is unbound. The result is the
     // negation of the Lit404 global.
@@ -52,12 +52,12 @@ public class Admin$frame4 extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Admin.lambda$Fn376, Admin.lambda$Fn377 });
   }
   
-  static Object notFichajeStatusProperty() throws Throwable
+  static Object notChkPR_F1Checked() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Admin.Lit429, Admin.Lit430)), Admin.Lit1093, "not");
   }
   
-  static Object notNullValueCheckTwo() throws Throwable
+  static Object notPermiteTT() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Admin.Lit1094, "not");
   }
@@ -72,12 +72,12 @@ public class Admin$frame4 extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Admin.lambda$Fn382, Admin.lambda$Fn383 });
   }
   
-  static Object property431Value() throws Throwable
+  static Object chkPR_F2Checked() throws Throwable
   {
     return runtime.getProperty$1(Admin.Lit431, Admin.Lit430);
   }
   
-  static Object notNullValueCheckThree() throws Throwable
+  static Object notPermitePRTwo() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Admin.Lit1096, "not");
   }
@@ -87,12 +87,12 @@ public class Admin$frame4 extends ModuleBody
     return runtime.processAndDelayed$V(new Object[] { Admin.lambda$Fn385, Admin.lambda$Fn386 });
   }
   
-  static Object notProperty431Value() throws Throwable
+  static Object notChkPR_F2Checked() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Admin.Lit431, Admin.Lit430)), Admin.Lit1097, "not");
   }
   
-  static Object notNullValueCheckFour() throws Throwable
+  static Object notPermiteTTTwo() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Admin.Lit1098, "not");
   }
@@ -128,15 +128,15 @@ public class Admin$frame4 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Admin.Lit429, Admin.Lit430), runtime.getProperty$1(Admin.Lit431, Admin.Lit430)), Admin.Lit1106, "=");
   }
   
-  static Object notApplyNullCheck710() throws Throwable
+  static Object notHorasOrdenF1() throws Throwable
   {
     // Calls the Lit710 global's value as a procedure with no arguments, then negates the result.
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit710, runtime.$Stthe$Mnnull$Mnvalue$St))), Admin.Lit1107, "not");
   }
   
-  static Object notApplyNullCheck715() throws Throwable
+  static Object notHorasOrdenF2() throws Throwable
   {
-    // Same as notApplyNullCheck710, but for the Lit715 global.
+    // Same as notHorasOrdenF1, but for the Lit715 global.
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit715, runtime.$Stthe$Mnnull$Mnvalue$St))), Admin.Lit1108, "not");
   }
   

@@ -39,10 +39,10 @@ public class Screen1$frame39 extends ModuleBody {
 
     /**
      * The second operand is this frame's lambda$Fn817, which has selector 110 and so runs
-     * processOr, not lambda817. Operands are passed as closures, so each is evaluated only when
+     * errorNumberEquals2Or3, not lambda817. Operands are passed as closures, so each is evaluated only when
      * the runtime reaches it.
      */
-    Object processAndDelayed() throws Throwable {
+    Object notModoPruebaAndErrorNumber2Or3() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn816, this.lambda$Fn817});
     }
 
@@ -53,7 +53,7 @@ public class Screen1$frame39 extends ModuleBody {
     /**
      * True when errorNumber equals Screen1.Lit3244 or Screen1.Lit3246 (selectors 108 and 109).
      */
-    Object processOr() throws Throwable {
+    Object errorNumberEquals2Or3() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn818, this.lambda$Fn819});
     }
 
@@ -135,9 +135,9 @@ public class Screen1$frame39 extends ModuleBody {
             case 109:
                 return errorNumberEquals3();
             case 110:
-                return processOr();
+                return errorNumberEquals2Or3();
             case 111:
-                return processAndDelayed();
+                return notModoPruebaAndErrorNumber2Or3();
             case 112:
                 return errorNumberEquals4();
             case 113:
