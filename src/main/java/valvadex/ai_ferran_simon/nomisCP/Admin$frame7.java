@@ -26,8 +26,7 @@ public class Admin$frame7 extends ModuleBody {
      * superclass instead.
      */
     public Admin$frame7() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 16, null, 0);
-        this.lambda$Fn496 = moduleMethod;
+        this.lambda$Fn496 = new ModuleMethod(this, 16, null, 0);
     }
 
     static Object lambda496() throws Throwable {

@@ -25,12 +25,9 @@ public class Admin$frame8 extends ModuleBody {
      * superclass.
      */
     public Admin$frame8() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 17, null, 0);
-        this.lambda$Fn582 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 18, null, 0);
-        this.lambda$Fn583 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 19, null, 0);
-        this.lambda$Fn584 = moduleMethod3;
+        this.lambda$Fn582 = new ModuleMethod(this, 17, null, 0);
+        this.lambda$Fn583 = new ModuleMethod(this, 18, null, 0);
+        this.lambda$Fn584 = new ModuleMethod(this, 19, null, 0);
     }
 
     static Object lambda586() throws Throwable {

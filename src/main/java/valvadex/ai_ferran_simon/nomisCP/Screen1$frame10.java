@@ -20,7 +20,7 @@ public class Screen1$frame10 extends ModuleBody {
    /**
     * Selector 19 must match the cases in apply0 and match0, which route it to lambda247.
     */
-   final ModuleMethod lambda$Fn246 = new ModuleMethod(this, 19, (Object)null, 0);
+   final ModuleMethod lambda$Fn246 = new ModuleMethod(this, 19, null, 0);
 
    static Object lambda244() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Screen1.Lit897, "=");

@@ -20,7 +20,7 @@ public class Screen1$frame11 extends ModuleBody {
    /**
     * Selector 20 is what apply0 and match0 switch on to reach lambda253. Keep all three in step.
     */
-   final ModuleMethod lambda$Fn252 = new ModuleMethod(this, 20, (Object)null, 0);
+   final ModuleMethod lambda$Fn252 = new ModuleMethod(this, 20, null, 0);
 
    static Object lambda250() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Screen1.Lit910, "=");

@@ -20,10 +20,10 @@ public class Screen1$frame12 extends ModuleBody {
     * lambda399 (the "TT" test). 22 and 24 wrap those tests. apply0 and match0 must list the same
     * numbers.
     */
-   final ModuleMethod lambda$Fn395 = new ModuleMethod(this, 21, (Object)null, 0);
-   final ModuleMethod lambda$Fn394 = new ModuleMethod(this, 22, (Object)null, 0);
-   final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 23, (Object)null, 0);
-   final ModuleMethod lambda$Fn397 = new ModuleMethod(this, 24, (Object)null, 0);
+   final ModuleMethod lambda$Fn395 = new ModuleMethod(this, 21, null, 0);
+   final ModuleMethod lambda$Fn394 = new ModuleMethod(this, 22, null, 0);
+   final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 23, null, 0);
+   final ModuleMethod lambda$Fn397 = new ModuleMethod(this, 24, null, 0);
 
    static Object lambda397() throws Throwable {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit783, runtime.$Stthe$Mnnull$Mnvalue$St);

@@ -19,10 +19,10 @@ public class Screen1$frame13 extends ModuleBody {
     * Each field runs the lambda numbered one higher: 25 runs lambda404 ("PR"), 27 runs lambda407
     * ("TT"), and 26 and 28 wrap them. Changing a selector means changing both switches below.
     */
-   final ModuleMethod lambda$Fn403 = new ModuleMethod(this, 25, (Object)null, 0);
-   final ModuleMethod lambda$Fn402 = new ModuleMethod(this, 26, (Object)null, 0);
-   final ModuleMethod lambda$Fn406 = new ModuleMethod(this, 27, (Object)null, 0);
-   final ModuleMethod lambda$Fn405 = new ModuleMethod(this, 28, (Object)null, 0);
+   final ModuleMethod lambda$Fn403 = new ModuleMethod(this, 25, null, 0);
+   final ModuleMethod lambda$Fn402 = new ModuleMethod(this, 26, null, 0);
+   final ModuleMethod lambda$Fn406 = new ModuleMethod(this, 27, null, 0);
+   final ModuleMethod lambda$Fn405 = new ModuleMethod(this, 28, null, 0);
 
    static Object lambda405() throws Throwable {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit783, runtime.$Stthe$Mnnull$Mnvalue$St);

@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame14 extends ModuleBody {
    Object $auxTiempoS;
-   final ModuleMethod lambda$Fn409 = new ModuleMethod(this, 29, (Object)null, 0);
+   final ModuleMethod lambda$Fn409 = new ModuleMethod(this, 29, null, 0);
 
    static Object lambda411() throws Throwable {
       Object first = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit914, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame15 extends ModuleBody {
    Object $auxTiempoS;
-   final ModuleMethod lambda$Fn413 = new ModuleMethod(this, 30, (Object)null, 0);
+   final ModuleMethod lambda$Fn413 = new ModuleMethod(this, 30, null, 0);
 
    static Object lambda415() throws Throwable {
       Object first = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit914, runtime.$Stthe$Mnnull$Mnvalue$St));

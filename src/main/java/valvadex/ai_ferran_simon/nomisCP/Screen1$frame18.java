@@ -20,10 +20,10 @@ public class Screen1$frame18 extends ModuleBody {
     * Each field runs the lambda numbered one higher: 43 runs lambda634 (the "E" test), 45 runs
     * lambda637 (the "S" test), and 44 and 46 wrap them. Keep apply0 and match0 in step.
     */
-   final ModuleMethod lambda$Fn633 = new ModuleMethod(this, 43, (Object)null, 0);
-   final ModuleMethod lambda$Fn632 = new ModuleMethod(this, 44, (Object)null, 0);
-   final ModuleMethod lambda$Fn636 = new ModuleMethod(this, 45, (Object)null, 0);
-   final ModuleMethod lambda$Fn635 = new ModuleMethod(this, 46, (Object)null, 0);
+   final ModuleMethod lambda$Fn633 = new ModuleMethod(this, 43, null, 0);
+   final ModuleMethod lambda$Fn632 = new ModuleMethod(this, 44, null, 0);
+   final ModuleMethod lambda$Fn636 = new ModuleMethod(this, 45, null, 0);
+   final ModuleMethod lambda$Fn635 = new ModuleMethod(this, 46, null, 0);
 
    static Object lambda635() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1137, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit15), Screen1.Lit2147, ">");

@@ -20,10 +20,10 @@ public class Screen1$frame19 extends ModuleBody {
     * Each field runs the lambda numbered one higher: 47 runs lambda642 ("E"), 49 runs lambda645
     * ("S"), and 48 and 50 wrap them. Changing a selector means changing both switches.
     */
-   final ModuleMethod lambda$Fn641 = new ModuleMethod(this, 47, (Object)null, 0);
-   final ModuleMethod lambda$Fn640 = new ModuleMethod(this, 48, (Object)null, 0);
-   final ModuleMethod lambda$Fn644 = new ModuleMethod(this, 49, (Object)null, 0);
-   final ModuleMethod lambda$Fn643 = new ModuleMethod(this, 50, (Object)null, 0);
+   final ModuleMethod lambda$Fn641 = new ModuleMethod(this, 47, null, 0);
+   final ModuleMethod lambda$Fn640 = new ModuleMethod(this, 48, null, 0);
+   final ModuleMethod lambda$Fn644 = new ModuleMethod(this, 49, null, 0);
+   final ModuleMethod lambda$Fn643 = new ModuleMethod(this, 50, null, 0);
 
    static Object lambda643() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1137, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit15), Screen1.Lit2153, ">");

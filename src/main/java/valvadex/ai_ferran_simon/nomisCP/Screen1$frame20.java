@@ -22,7 +22,7 @@ public class Screen1$frame20 extends ModuleBody {
     * Selector 51 is the value apply0 and match0 compare against, so it must stay unique among this
     * module's methods.
     */
-   final ModuleMethod lambda$Fn655 = new ModuleMethod(this, 51, (Object)null, 0);
+   final ModuleMethod lambda$Fn655 = new ModuleMethod(this, 51, null, 0);
 
    static Object lambda657() throws Throwable {
       // Passes the procedures themselves, not their results, so the runtime decides which of them

@@ -22,7 +22,7 @@ public class Screen1$frame21 extends ModuleBody {
     * Selector 52 is the value apply0 and match0 compare against, so it must stay unique among this
     * module's methods.
     */
-   final ModuleMethod lambda$Fn667 = new ModuleMethod(this, 52, (Object)null, 0);
+   final ModuleMethod lambda$Fn667 = new ModuleMethod(this, 52, null, 0);
 
    static Object lambda669() throws Throwable {
       // Passes the procedures themselves, not their results, so the runtime decides which of them

@@ -16,8 +16,7 @@ public class Screen1$frame22 extends ModuleBody {
    public Screen1$frame22() {
       // Selector 53 ties this method to the checks in apply0 and match0 and must not be reused in
       // this module.
-      ModuleMethod method = new ModuleMethod(this, 53, (Object)null, 0);
-      this.lambda$Fn683 = method;
+      this.lambda$Fn683 = new ModuleMethod(this, 53, null, 0);
    }
 
    static Object lambda682() throws Throwable {

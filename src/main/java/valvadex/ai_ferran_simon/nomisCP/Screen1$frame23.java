@@ -16,8 +16,7 @@ public class Screen1$frame23 extends ModuleBody {
    public Screen1$frame23() {
       // Selector 54 ties this method to the checks in apply0 and match0 and must not be reused in
       // this module.
-      ModuleMethod method = new ModuleMethod(this, 54, (Object)null, 0);
-      this.lambda$Fn688 = method;
+      this.lambda$Fn688 = new ModuleMethod(this, 54, null, 0);
    }
 
    static Object lambda687() throws Throwable {

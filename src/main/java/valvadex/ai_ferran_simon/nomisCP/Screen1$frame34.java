@@ -18,8 +18,7 @@ public class Screen1$frame34 extends ModuleBody {
    public Screen1$frame34() {
       // Selector 101 ties this method to the checks in apply0 and match0 and must not be reused in
       // this module.
-      ModuleMethod method = new ModuleMethod(this, 101, (Object)null, 0);
-      this.lambda$Fn777 = method;
+      this.lambda$Fn777 = new ModuleMethod(this, 101, null, 0);
    }
 
    static Object lambda777() throws Throwable {

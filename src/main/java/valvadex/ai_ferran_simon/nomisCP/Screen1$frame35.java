@@ -18,8 +18,7 @@ public class Screen1$frame35 extends ModuleBody {
    public Screen1$frame35() {
       // Selector 102 ties this method to the checks in apply0 and match0 and must not be reused in
       // this module.
-      ModuleMethod method = new ModuleMethod(this, 102, (Object)null, 0);
-      this.lambda$Fn781 = method;
+      this.lambda$Fn781 = new ModuleMethod(this, 102, null, 0);
    }
 
    static Object lambda781() throws Throwable {

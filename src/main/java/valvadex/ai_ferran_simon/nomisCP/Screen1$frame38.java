@@ -20,10 +20,8 @@ public class Screen1$frame38 extends ModuleBody {
    public Screen1$frame38() {
       // Selectors 105 and 106 must match the case labels in both apply0 and match0, or calls fall
       // through to ModuleBody.
-      ModuleMethod method = new ModuleMethod(this, 105, (Object)null, 0);
-      this.lambda$Fn812 = method;
-      method = new ModuleMethod(this, 106, (Object)null, 0);
-      this.lambda$Fn813 = method;
+      this.lambda$Fn812 = new ModuleMethod(this, 105, null, 0);
+      this.lambda$Fn813 = new ModuleMethod(this, 106, null, 0);
    }
 
    Object block813() throws Throwable {

@@ -107,22 +107,14 @@ public class Screen1$frame39 extends ModuleBody {
      * is 111.
      */
     public Screen1$frame39() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 107, null, 0);
-        this.lambda$Fn814 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 108, null, 0);
-        this.lambda$Fn818 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 109, null, 0);
-        this.lambda$Fn819 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 110, null, 0);
-        this.lambda$Fn817 = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 111, null, 0);
-        this.lambda$Fn815 = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 112, null, 0);
-        this.lambda$Fn820 = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(this, 113, null, 0);
-        this.lambda$Fn821 = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(this, 114, null, 0);
-        this.lambda$Fn822 = moduleMethod8;
+        this.lambda$Fn814 = new ModuleMethod(this, 107, null, 0);
+        this.lambda$Fn818 = new ModuleMethod(this, 108, null, 0);
+        this.lambda$Fn819 = new ModuleMethod(this, 109, null, 0);
+        this.lambda$Fn817 = new ModuleMethod(this, 110, null, 0);
+        this.lambda$Fn815 = new ModuleMethod(this, 111, null, 0);
+        this.lambda$Fn820 = new ModuleMethod(this, 112, null, 0);
+        this.lambda$Fn821 = new ModuleMethod(this, 113, null, 0);
+        this.lambda$Fn822 = new ModuleMethod(this, 114, null, 0);
     }
 
     @Override // gnu.expr.ModuleBody

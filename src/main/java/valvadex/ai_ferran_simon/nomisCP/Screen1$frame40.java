@@ -44,10 +44,8 @@ public class Screen1$frame40 extends ModuleBody {
      * Selectors 115 and 116 must stay in step with apply0 and match0.
      */
     public Screen1$frame40() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 115, null, 0);
-        this.lambda$Fn824 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 116, null, 0);
-        this.lambda$Fn825 = moduleMethod2;
+        this.lambda$Fn824 = new ModuleMethod(this, 115, null, 0);
+        this.lambda$Fn825 = new ModuleMethod(this, 116, null, 0);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -83,10 +83,8 @@ public class Screen1$frame41 extends ModuleBody {
      * Selectors 117 and 118 must stay in step with apply0 and match0.
      */
     public Screen1$frame41() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 117, null, 0);
-        this.lambda$Fn1306 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 118, null, 0);
-        this.lambda$Fn1307 = moduleMethod2;
+        this.lambda$Fn1306 = new ModuleMethod(this, 117, null, 0);
+        this.lambda$Fn1307 = new ModuleMethod(this, 118, null, 0);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -57,10 +57,8 @@ public class Screen1$frame42 extends ModuleBody {
      * Selectors 119 and 120 must stay in step with apply0 and match0.
      */
     public Screen1$frame42() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 119, null, 0);
-        this.lambda$Fn1308 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 120, null, 0);
-        this.lambda$Fn1309 = moduleMethod2;
+        this.lambda$Fn1308 = new ModuleMethod(this, 119, null, 0);
+        this.lambda$Fn1309 = new ModuleMethod(this, 120, null, 0);
     }
 
     @Override // gnu.expr.ModuleBody

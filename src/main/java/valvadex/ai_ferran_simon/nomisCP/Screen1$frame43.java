@@ -47,10 +47,8 @@ public class Screen1$frame43 extends ModuleBody {
      * Selectors 121 and 122 must stay in step with apply0 and match0.
      */
     public Screen1$frame43() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 121, null, 0);
-        this.lambda$Fn1312 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 122, null, 0);
-        this.lambda$Fn1313 = moduleMethod2;
+        this.lambda$Fn1312 = new ModuleMethod(this, 121, null, 0);
+        this.lambda$Fn1313 = new ModuleMethod(this, 122, null, 0);
     }
 
     @Override // gnu.expr.ModuleBody

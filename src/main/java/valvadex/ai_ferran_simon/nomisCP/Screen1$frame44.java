@@ -47,10 +47,8 @@ public class Screen1$frame44 extends ModuleBody {
      * Selectors 123 and 124 must stay in step with apply0 and match0.
      */
     public Screen1$frame44() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 123, null, 0);
-        this.lambda$Fn1316 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 124, null, 0);
-        this.lambda$Fn1317 = moduleMethod2;
+        this.lambda$Fn1316 = new ModuleMethod(this, 123, null, 0);
+        this.lambda$Fn1317 = new ModuleMethod(this, 124, null, 0);
     }
 
     @Override // gnu.expr.ModuleBody

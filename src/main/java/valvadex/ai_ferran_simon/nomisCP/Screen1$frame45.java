@@ -48,10 +48,8 @@ public class Screen1$frame45 extends ModuleBody {
      * is declared second.
      */
     public Screen1$frame45() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 125, null, 0);
-        this.lambda$Fn1318 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 126, null, 0);
-        this.lambda$Fn1319 = moduleMethod2;
+        this.lambda$Fn1318 = new ModuleMethod(this, 125, null, 0);
+        this.lambda$Fn1319 = new ModuleMethod(this, 126, null, 0);
     }
 
     @Override // gnu.expr.ModuleBody
