@@ -34,17 +34,15 @@ public class About$frame2 extends ModuleBody {
     Object errorNumber;
     // A Package value marks a variable that is still unbound.
     Object compareErrorNumberA() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object errorNumber = this.errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit204), " is not bound in the current context"), "Unbound Variable") : errorNumber, About.Lit205), About.Lit206, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit204), " is not bound in the current context"), "Unbound Variable") : errorNumber, About.Lit205), About.Lit206, "=");
     }
     /**
      * Same unbound check as compareErrorNumberA, but the comparison is against About.Lit207.
      */
     Object compareErrorNumberB() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object errorNumber = this.errorNumber;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit204), " is not bound in the current context"), "Unbound Variable") : errorNumber, About.Lit207), About.Lit208, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit204), " is not bound in the current context"), "Unbound Variable") : errorNumber, About.Lit207), About.Lit208, "=");
     }
     /**
      * Returns the value unchanged. While it is unbound, an "Unbound Variable" error is raised and

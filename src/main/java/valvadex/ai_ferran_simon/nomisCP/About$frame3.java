@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -25,10 +24,8 @@ public class About$frame3 extends ModuleBody {
     Object lstAboutPp;
     // A Package value marks a variable that is still unbound.
     Object checkPpLengthGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
         Object lstAboutPp = this.lstAboutPp;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(lstAboutPp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit629), " is not bound in the current context"), "Unbound Variable") : lstAboutPp), About.Lit630, "length of list"), About.Lit11), About.Lit631, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lstAboutPp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit629), " is not bound in the current context"), "Unbound Variable") : lstAboutPp), About.Lit630, "length of list"), About.Lit11), About.Lit631, ">");
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -18,10 +17,8 @@ public class About$frame4 extends ModuleBody {
     Object responseContent;
     // A Package value marks a variable that is still unbound.
     Object checkResponseLength() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
-        ModuleMethod moduleMethod = strings.string$Mnlength;
         Object responseContent = this.responseContent;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit626), " is not bound in the current context"), "Unbound Variable") : responseContent), About.Lit671, "length"), About.Lit98), About.Lit672, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit626), " is not bound in the current context"), "Unbound Variable") : responseContent), About.Lit671, "length"), About.Lit98), About.Lit672, ">=");
     }
     /**
      * Takes the substring from About.Lit95 to About.Lit98 and compares it with "OK". Its end index
@@ -29,10 +26,8 @@ public class About$frame4 extends ModuleBody {
      * reaches this end index.
      */
     Object checkResponseSegmentOk() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
         Object responseContent = this.responseContent;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit626), " is not bound in the current context"), "Unbound Variable") : responseContent, About.Lit95, About.Lit98), About.Lit673, "segment"), "OK"), About.Lit674, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(About.Lit626), " is not bound in the current context"), "Unbound Variable") : responseContent, About.Lit95, About.Lit98), About.Lit673, "segment"), "OK"), About.Lit674, "=");
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -27,25 +26,21 @@ public class Admin$frame10 extends ModuleBody
   
   Object responseLengthAtLeast() throws Throwable
   {
-    NumberCompare localNumberCompare = Scheme.numGEq;
-    ModuleMethod localModuleMethod = strings.string$Mnlength;
     Object localObject = this.responseContent;
     
     // Lit142 is both the minimum length here and the substring length in responseSegmentEqualsOk,
     // so keep the two in step. A Package in responseContent marks the variable unbound and raises
     // "Unbound Variable" instead.
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(runtime.callYailPrimitive(localModuleMethod, LList.list1(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject), Admin.Lit3415, "length"), Admin.Lit142), Admin.Lit3416, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject), Admin.Lit3415, "length"), Admin.Lit142), Admin.Lit3416, ">=");
   }
   
   Object responseSegmentEqualsOk() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject = this.responseContent;
     
     // True when the Lit142-long segment starting at Lit139 equals "OK". Same unbound-variable rule
     // as above.
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit142), Admin.Lit3417, "segment"), "OK"), Admin.Lit3418, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit142), Admin.Lit3417, "segment"), "OK"), Admin.Lit3418, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

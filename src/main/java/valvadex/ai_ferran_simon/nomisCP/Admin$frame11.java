@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,25 +25,21 @@ public class Admin$frame11 extends ModuleBody
   
   Object responseLengthCheck() throws Throwable
   {
-    NumberCompare localNumberCompare = Scheme.numGEq;
-    ModuleMethod localModuleMethod = strings.string$Mnlength;
     Object localObject = this.responseContent;
     
     // Lit215 is both the minimum length here and the segment length taken in
     // responseSegmentNotEqualsError. A Package in responseContent raises "Unbound Variable"
     // instead of being measured.
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(runtime.callYailPrimitive(localModuleMethod, LList.list1(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject), Admin.Lit3517, "length"), Admin.Lit215), Admin.Lit3518, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject), Admin.Lit3517, "length"), Admin.Lit215), Admin.Lit3518, ">=");
   }
   
   Object responseSegmentNotEqualsError() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject = this.responseContent;
     
     // True when the segment starting at Lit139 differs from "ERROR". Uses not-equal, so any other
     // text passes.
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit215), Admin.Lit3519, "segment"), "ERROR"), Admin.Lit3520, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit215), Admin.Lit3519, "segment"), "ERROR"), Admin.Lit3520, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -32,11 +31,9 @@ public class Admin$frame12 extends ModuleBody
    */
   static Object propertySegmentEqualsOne() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject = runtime.getProperty$1(Admin.Lit1251, Admin.Lit229);
     
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject, Admin.Lit139, Admin.Lit139), Admin.Lit3665, "segment"), "1"), Admin.Lit3666, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject, Admin.Lit139, Admin.Lit139), Admin.Lit3665, "segment"), "1"), Admin.Lit3666, "=");
   }
   
   /**
@@ -51,43 +48,35 @@ public class Admin$frame12 extends ModuleBody
   
   Object responseLengthCheckTwo() throws Throwable
   {
-    NumberCompare localNumberCompare = Scheme.numGEq;
-    ModuleMethod localModuleMethod = strings.string$Mnlength;
     Object localObject = this.responseContent;
     
     // Lit142 is also the segment length in responseSegmentEqualsOk. A Package in responseContent
     // raises "Unbound Variable".
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(runtime.callYailPrimitive(localModuleMethod, LList.list1(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject), Admin.Lit3653, "length"), Admin.Lit142), Admin.Lit3654, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject), Admin.Lit3653, "length"), Admin.Lit142), Admin.Lit3654, ">=");
   }
   
   Object responseSegmentEqualsOk() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject = this.responseContent;
     
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit142), Admin.Lit3655, "segment"), "OK"), Admin.Lit3656, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit142), Admin.Lit3655, "segment"), "OK"), Admin.Lit3656, "=");
   }
   
   Object responseLengthCheckThree() throws Throwable
   {
-    NumberCompare localNumberCompare = Scheme.numGEq;
-    ModuleMethod localModuleMethod = strings.string$Mnlength;
     Object localObject = this.responseContent;
     
     // Same bound (Lit142) as responseLengthCheckTwo but with different error-location literals.
     // Change both bounds together with the segment lengths.
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(runtime.callYailPrimitive(localModuleMethod, LList.list1(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject), Admin.Lit3674, "length"), Admin.Lit142), Admin.Lit3675, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject), Admin.Lit3674, "length"), Admin.Lit142), Admin.Lit3675, ">=");
   }
   
   Object responseSegmentEqualsOkTwo() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject = this.responseContent;
     
     // Repeats the "OK" segment test, with its own location literals Lit3676 and Lit3677.
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit142), Admin.Lit3676, "segment"), "OK"), Admin.Lit3677, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit142), Admin.Lit3676, "segment"), "OK"), Admin.Lit3677, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

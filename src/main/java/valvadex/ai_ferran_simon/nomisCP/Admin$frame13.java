@@ -20,23 +20,20 @@ public class Admin$frame13 extends ModuleBody
   
   Object responseNotEmpty() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object localObject = this.responseContent;
     
     // True for any value that is not equal to the empty string. A Package in responseContent
     // raises "Unbound Variable" rather than comparing.
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, ""), Admin.Lit3685, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, ""), Admin.Lit3685, "=");
   }
   
   Object responseSegmentNotEqualsError() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
     Object localObject = this.responseContent;
     
     // Takes a segment starting at Lit139 with length Lit215. Unlike responseNotEmpty, this needs
     // content long enough to cut.
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit215), Admin.Lit3686, "segment"), "ERROR"), Admin.Lit3687, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3315), " is not bound in the current context"), "Unbound Variable") : localObject, Admin.Lit139, Admin.Lit215), Admin.Lit3686, "segment"), "ERROR"), Admin.Lit3687, "=");
   }
   
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable

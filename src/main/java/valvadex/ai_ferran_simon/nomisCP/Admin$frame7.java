@@ -67,19 +67,18 @@ public class Admin$frame7 extends ModuleBody {
      * Reads the captured variable and compares it as text against "16:00".
      */
     Object hhmmSalidaPrevAfter1600() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Gr$Qu;
         Object obj = this.$HHMM_SalidaPrev_PR;
         // A Package value marks the variable as unbound.
         if (!(obj instanceof Package)) {
             // text> compares character by character, so the value must be zero-padded HH:MM.
             // "17:05" is greater than "16:00" and "09:30" is not, but "9:30" is, since '9' sorts
             // after '1'.
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "16:00"), Admin.Lit1424, "text>");
+            return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(obj, "16:00"), Admin.Lit1424, "text>");
         }
         // Unbound case: signal the runtime's unbound-variable error, naming Admin.Lit1325.
         Object stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1325), " is not bound in the current context");
         Object signalRuntimeError = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(signalRuntimeError, "16:00"), Admin.Lit1424, "text>");
+        return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(signalRuntimeError, "16:00"), Admin.Lit1424, "text>");
     }
 
     static Object lambda504() throws Throwable {

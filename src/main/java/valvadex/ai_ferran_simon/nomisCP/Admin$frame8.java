@@ -41,26 +41,24 @@ public class Admin$frame8 extends ModuleBody {
      * $errorNumber under the name Admin.Lit1789.
      */
     Object errorNumberEquals1() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$errorNumber;
         // A Package value marks the variable as unbound.
         if (!(obj instanceof Package)) {
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Admin.Lit1790), Admin.Lit1791, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Admin.Lit1790), Admin.Lit1791, "=");
         }
         Object stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1789), " is not bound in the current context");
         Object signalRuntimeError = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(signalRuntimeError, Admin.Lit1790), Admin.Lit1791, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError, Admin.Lit1790), Admin.Lit1791, "=");
     }
 
     Object errorNumberEquals2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$errorNumber;
         if (!(obj instanceof Package)) {
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Admin.Lit1792), Admin.Lit1793, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Admin.Lit1792), Admin.Lit1793, "=");
         }
         Object stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1789), " is not bound in the current context");
         Object signalRuntimeError = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(signalRuntimeError, Admin.Lit1792), Admin.Lit1793, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError, Admin.Lit1792), Admin.Lit1793, "=");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -36,8 +35,7 @@ public class ConsultaFIchajes$frame2 extends ModuleBody {
 			 * raises an "Unbound Variable" runtime error instead of being used as an index.
 			 */
 			Object is$Mnfirst$Mnlist$Mnitem$Mnat$Mnleast() throws Throwable {
-				NumberCompare numGEq = Scheme.numGEq;
-				return runtime.callYailPrimitive(numGEq, LList.list2(
+				return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(
 						runtime.callYailPrimitive(
 								runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2(
@@ -58,8 +56,7 @@ public class ConsultaFIchajes$frame2 extends ModuleBody {
 			 * its own error-location literal.
 			 */
 			Object is$Mnsecond$Mnlist$Mnitem$Mnat$Mnleast() throws Throwable {
-				NumberCompare numGEq = Scheme.numGEq;
-				return runtime.callYailPrimitive(numGEq, LList.list2(
+				return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(
 						runtime.callYailPrimitive(
 								runtime.yail$Mnlist$Mnget$Mnitem,
 								LList.list2(

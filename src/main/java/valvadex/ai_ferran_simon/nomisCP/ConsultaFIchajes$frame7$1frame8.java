@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -59,8 +58,7 @@ public class ConsultaFIchajes$frame7$1frame8 extends ModuleBody {
 	 * which is outside the list's 1-based range.
 	 */
 	Object is$Mnindex$Mngreater() throws Throwable {
-		NumberCompare numGrt = Scheme.numGrt;
-		return runtime.callYailPrimitive(numGrt, LList.list2(
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
 				this.$J instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(ConsultaFIchajes.Lit378),

@@ -41,23 +41,20 @@ public class ConsultaFIchajes$frame7 extends ModuleBody {
     final ModuleMethod lambda$Fn786 = new ModuleMethod(this, 19, null, 4097);
 
     Object lambda785() throws Throwable {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         // The field is read at call time, so a value assigned after this closure was created is
         // still seen.
         Object content = this.$responseContent;
         // True for any $responseContent other than the empty string. A value that is a Package is
         // treated as unbound and raises a runtime error instead of being compared.
-        return runtime.callYailPrimitive(notEqual, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2068), " is not bound in the current context"), "Unbound Variable") : content, ""), ConsultaFIchajes.Lit2069, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2068), " is not bound in the current context"), "Unbound Variable") : content, ""), ConsultaFIchajes.Lit2069, "=");
     }
 
     Object lambda786() throws Throwable {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod substring = runtime.string$Mnsubstring;
         Object content = this.$responseContent;
         // True when the segment of $responseContent starting at Lit42 with length Lit191 is
         // anything other than "ERROR". The comparison is exact, so "error" in lower case also
         // counts as different.
-        return runtime.callYailPrimitive(notEqual, LList.list2(runtime.callYailPrimitive(substring, LList.list3(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2068), " is not bound in the current context"), "Unbound Variable") : content, ConsultaFIchajes.Lit42, ConsultaFIchajes.Lit191), ConsultaFIchajes.Lit2070, "segment"), "ERROR"), ConsultaFIchajes.Lit2071, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2068), " is not bound in the current context"), "Unbound Variable") : content, ConsultaFIchajes.Lit42, ConsultaFIchajes.Lit191), ConsultaFIchajes.Lit2070, "segment"), "ERROR"), ConsultaFIchajes.Lit2071, "=");
     }
 
     void lambda787(Object j) throws Throwable {
@@ -65,18 +62,15 @@ public class ConsultaFIchajes$frame7 extends ModuleBody {
         // the same global lambda788 uses. The four appends below read their fields from this
         // global, so this store has to come first.
         runtime.addGlobalVarToCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit678, runtime.$Stthe$Mnnull$Mnvalue$St), j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit378), " is not bound in the current context"), "Unbound Variable") : j), ConsultaFIchajes.Lit2080, "select list item"));
-        ModuleMethod appendCT = strings.string$Mnappend;
         // The old value is read before it is replaced. If it is a Package, the method stops with
         // an "Unbound Variable" error and the field is left unchanged.
         Object oldCT = this.$etqCT;
         // Each call appends one line to the accumulated label text. For example, an $etqCT of
         // "X<br>" with field Lit110 "Y" becomes "X<br>Y<br>". Repeated calls therefore keep
         // growing the text until something outside this method resets the field.
-        this.$etqCT = runtime.callYailPrimitive(appendCT, LList.list3(oldCT instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2081), " is not bound in the current context"), "Unbound Variable") : oldCT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit110), ConsultaFIchajes.Lit2082, "select list item"), "<br>"), ConsultaFIchajes.Lit2083, "join");
-        ModuleMethod appendNombre = strings.string$Mnappend;
+        this.$etqCT = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(oldCT instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2081), " is not bound in the current context"), "Unbound Variable") : oldCT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit110), ConsultaFIchajes.Lit2082, "select list item"), "<br>"), ConsultaFIchajes.Lit2083, "join");
         Object oldNombre = this.$etqNombre;
-        this.$etqNombre = runtime.callYailPrimitive(appendNombre, LList.list3(oldNombre instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2084), " is not bound in the current context"), "Unbound Variable") : oldNombre, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit11), ConsultaFIchajes.Lit2085, "select list item"), "<br>"), ConsultaFIchajes.Lit2086, "join");
-        ModuleMethod appendFechaE = strings.string$Mnappend;
+        this.$etqNombre = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(oldNombre instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2084), " is not bound in the current context"), "Unbound Variable") : oldNombre, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit11), ConsultaFIchajes.Lit2085, "select list item"), "<br>"), ConsultaFIchajes.Lit2086, "join");
         Object oldFechaE = this.$etqFechaE;
         Pair fechaParts = LList.list1(oldFechaE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2087), " is not bound in the current context"), "Unbound Variable") : oldFechaE);
         // LList.chain1/chain4 append in place behind fechaParts, so the list reads old, field
@@ -86,10 +80,9 @@ public class ConsultaFIchajes$frame7 extends ModuleBody {
         LList.chain1(LList.chain1(LList.chain4(fechaParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit56), ConsultaFIchajes.Lit2088, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit191), ConsultaFIchajes.Lit2089, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit1798), ConsultaFIchajes.Lit2090, "select list item"), ""), ConsultaFIchajes.Lit2091, "=") != Boolean.FALSE ? " / " : ""), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit1798), ConsultaFIchajes.Lit2092, "select list item")), "<br>");
         // fechaParts is the head of the chain built above, so the join sees all seven parts in
         // that order.
-        this.$etqFechaE = runtime.callYailPrimitive(appendFechaE, fechaParts, ConsultaFIchajes.Lit2093, "join");
-        ModuleMethod appendHrs = strings.string$Mnappend;
+        this.$etqFechaE = runtime.callYailPrimitive(strings.string$Mnappend, fechaParts, ConsultaFIchajes.Lit2093, "join");
         Object oldHrs = this.$etqHrs;
-        this.$etqHrs = runtime.callYailPrimitive(appendHrs, LList.list3(oldHrs instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2094), " is not bound in the current context"), "Unbound Variable") : oldHrs, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit52), ConsultaFIchajes.Lit2095, "select list item"), "<br>"), ConsultaFIchajes.Lit2096, "join");
+        this.$etqHrs = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(oldHrs instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit2094), " is not bound in the current context"), "Unbound Variable") : oldHrs, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.$Stthe$Mnnull$Mnvalue$St), ConsultaFIchajes.Lit52), ConsultaFIchajes.Lit2095, "select list item"), "<br>"), ConsultaFIchajes.Lit2096, "join");
     }
 
     // Fills row J of the table from the J-th record, or hides the row when J is past the end of the list.
@@ -102,13 +95,12 @@ public class ConsultaFIchajes$frame7 extends ModuleBody {
         // the row, and J = length + 1 or more falls through to the hiding code at the end. With 5
         // records, J = 5 fills and J = 6 hides.
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(frame.$J instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit378), " is not bound in the current context"), "Unbound Variable") : frame.$J, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit678, runtime.$Stthe$Mnnull$Mnvalue$St)), ConsultaFIchajes.Lit2101, "length of list")), ConsultaFIchajes.Lit2102, "<=") != Boolean.FALSE) {
-            Object getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object records = runtime.lookupGlobalVarInCurrentFormEnvironment(ConsultaFIchajes.Lit678, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object index = frame.$J;
             // Every later field read in this method goes through the Lit679 global rather than
             // through records, so this store has to come first. lambda787 writes the same global,
             // so whichever of the two ran last decides what Lit679 holds afterwards.
-            runtime.addGlobalVarToCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.callYailPrimitive(getItem, LList.list2(records, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit378), " is not bound in the current context"), "Unbound Variable") : index), ConsultaFIchajes.Lit2103, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(ConsultaFIchajes.Lit679, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConsultaFIchajes.Lit378), " is not bound in the current context"), "Unbound Variable") : index), ConsultaFIchajes.Lit2103, "select list item"));
             // Records whose Lit110 field contains "TOT" take the else branch. That branch gives
             // the row "IMcerrar.png", sets Lit134 to false and uses the decimal-formatted columns.
             // All other records get the detailed layout that follows.

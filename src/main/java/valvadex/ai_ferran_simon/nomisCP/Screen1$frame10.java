@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -35,7 +34,6 @@ public class Screen1$frame10 extends ModuleBody {
    }
 
    Object lambda247() throws Throwable {
-      NumberCompare numGrt = Scheme.numGrt;
       Object value = this.$nro_FichajesANTs;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
@@ -44,7 +42,7 @@ public class Screen1$frame10 extends ModuleBody {
 
       // Numeric ">" against Screen1.Lit198. The type list in Screen1.Lit900 sets how both operands
       // are coerced, and ">" is the block name given in error reports.
-      return runtime.callYailPrimitive(numGrt, LList.list2(value, Screen1.Lit198), Screen1.Lit900, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, Screen1.Lit198), Screen1.Lit900, ">");
    }
 
    @Override

@@ -41,7 +41,6 @@ public class Screen1$frame12 extends ModuleBody {
    }
 
    Object lambda396() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$tipo_PR_TT;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
@@ -49,7 +48,7 @@ public class Screen1$frame12 extends ModuleBody {
       }
 
       // yail-equal? against the text "PR". The type list in Screen1.Lit1330 governs coercion.
-      return runtime.callYailPrimitive(method, LList.list2(value, "PR"), Screen1.Lit1330, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "PR"), Screen1.Lit1330, "=");
    }
 
    Object lambda398() throws Throwable {
@@ -59,14 +58,13 @@ public class Screen1$frame12 extends ModuleBody {
    }
 
    Object lambda399() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$tipo_PR_TT;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1329), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(value, "TT"), Screen1.Lit1331, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "TT"), Screen1.Lit1331, "=");
    }
 
    @Override

@@ -40,7 +40,6 @@ public class Screen1$frame13 extends ModuleBody {
    }
 
    Object lambda404() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$tipo_PR_TT;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
@@ -48,7 +47,7 @@ public class Screen1$frame13 extends ModuleBody {
       }
 
       // yail-equal? against "PR", with types from Screen1.Lit1332.
-      return runtime.callYailPrimitive(method, LList.list2(value, "PR"), Screen1.Lit1332, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "PR"), Screen1.Lit1332, "=");
    }
 
    Object lambda406() throws Throwable {
@@ -58,14 +57,13 @@ public class Screen1$frame13 extends ModuleBody {
    }
 
    Object lambda407() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$tipo_PR_TT;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1329), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(value, "TT"), Screen1.Lit1333, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "TT"), Screen1.Lit1333, "=");
    }
 
    @Override

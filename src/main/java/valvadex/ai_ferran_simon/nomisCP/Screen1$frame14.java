@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -28,7 +27,6 @@ public class Screen1$frame14 extends ModuleBody {
    }
 
    Object lambda410() throws Throwable {
-      NumberCompare numLss = Scheme.numLss;
       Object value = this.$auxTiempoS;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
@@ -36,7 +34,7 @@ public class Screen1$frame14 extends ModuleBody {
       }
 
       // Numeric "<" against Screen1.Lit15, with operand types from Screen1.Lit1338.
-      Object result = runtime.callYailPrimitive(numLss, LList.list2(value, Screen1.Lit15), Screen1.Lit1338, "<");
+      Object result = runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen1.Lit15), Screen1.Lit1338, "<");
       return result;
    }
 

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -27,7 +26,6 @@ public class Screen1$frame15 extends ModuleBody {
    }
 
    Object lambda414() throws Throwable {
-      NumberCompare numLss = Scheme.numLss;
       Object value = this.$auxTiempoS;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
@@ -35,7 +33,7 @@ public class Screen1$frame15 extends ModuleBody {
       }
 
       // Numeric "<" against Screen1.Lit15. Screen1.Lit1354 supplies the operand types.
-      Object result = runtime.callYailPrimitive(numLss, LList.list2(value, Screen1.Lit15), Screen1.Lit1354, "<");
+      Object result = runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen1.Lit15), Screen1.Lit1354, "<");
       return result;
    }
 

@@ -45,7 +45,6 @@ public class Screen1$frame18 extends ModuleBody {
    }
 
    Object lambda634() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$E_S;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
@@ -54,7 +53,7 @@ public class Screen1$frame18 extends ModuleBody {
 
       // yail-equal? against the one-letter text "E". The type list in Screen1.Lit2146 governs
       // coercion.
-      return runtime.callYailPrimitive(method, LList.list2(value, "E"), Screen1.Lit2146, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "E"), Screen1.Lit2146, "=");
    }
 
    Object lambda636() throws Throwable {
@@ -64,14 +63,13 @@ public class Screen1$frame18 extends ModuleBody {
    }
 
    Object lambda637() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$E_S;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit961), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(value, "S"), Screen1.Lit2148, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "S"), Screen1.Lit2148, "=");
    }
 
    @Override

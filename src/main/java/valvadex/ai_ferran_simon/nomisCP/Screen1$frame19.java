@@ -45,7 +45,6 @@ public class Screen1$frame19 extends ModuleBody {
    }
 
    Object lambda642() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$E_S;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
@@ -53,7 +52,7 @@ public class Screen1$frame19 extends ModuleBody {
       }
 
       // yail-equal? against "E", with types from Screen1.Lit2152.
-      return runtime.callYailPrimitive(method, LList.list2(value, "E"), Screen1.Lit2152, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "E"), Screen1.Lit2152, "=");
    }
 
    Object lambda644() throws Throwable {
@@ -63,14 +62,13 @@ public class Screen1$frame19 extends ModuleBody {
    }
 
    Object lambda645() throws Throwable {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$E_S;
       // Signal an error if the variable is not bound
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit961), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(value, "S"), Screen1.Lit2154, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "S"), Screen1.Lit2154, "=");
    }
 
    @Override

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -67,7 +66,6 @@ public class Screen1$frame20 extends ModuleBody {
    }
 
    Object block656() throws Throwable {
-      NumberCompare greaterThan = Scheme.numGrt;
       // The difference is computed before $aux is checked, so both globals are read even when $aux
       // turns out unbound. For example, 10 - 4 gives 6.
       Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit377, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit125, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2269, "-");
@@ -75,7 +73,7 @@ public class Screen1$frame20 extends ModuleBody {
       // A Package value marks a variable that is still unbound
       Object checkedAux = auxValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit739), " is not bound in the current context"), "Unbound Variable") : auxValue;
       // Strictly greater: a difference of 6 against $aux 5 gives true, against 6 gives false.
-      return runtime.callYailPrimitive(greaterThan, LList.list2(difference, checkedAux), Screen1.Lit2270, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(difference, checkedAux), Screen1.Lit2270, ">");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -30,13 +30,12 @@ public class Screen1$frame23 extends ModuleBody {
    }
 
    Object block689() throws Throwable {
-      ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
       Object webApp = this.$WEB_APP;
       // A Package value marks a variable that is still unbound
       Object checkedWebApp = webApp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2322), " is not bound in the current context"), "Unbound Variable") : webApp;
       // Compares the current $WEB_APP binding with "WEB"; the field is read on each call, not when
       // the frame is built.
-      return runtime.callYailPrimitive(equalTest, LList.list2(checkedWebApp, "WEB"), Screen1.Lit2338, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedWebApp, "WEB"), Screen1.Lit2338, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -28,12 +27,11 @@ public class Screen1$frame35 extends ModuleBody {
    }
 
    Object block782() throws Throwable {
-      NumberCompare lessThan = Scheme.numLss;
       Object hoursDifference = this.$hrsSemDif_JT_JL;
       // A Package value marks a variable that is still unbound
       Object checkedHours = hoursDifference instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2632), " is not bound in the current context"), "Unbound Variable") : hoursDifference;
       // Strictly less than Lit15, so a difference equal to it gives false.
-      return runtime.callYailPrimitive(lessThan, LList.list2(checkedHours, Screen1.Lit15), Screen1.Lit2818, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(checkedHours, Screen1.Lit15), Screen1.Lit2818, "<");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -25,23 +25,21 @@ public class Screen1$frame38 extends ModuleBody {
    }
 
    Object block813() throws Throwable {
-      ModuleMethod containsTest = runtime.string$Mncontains;
       Object permission = this.$permissionName;
       // A Package value marks a variable that is still unbound
       Object checkedPermission = permission instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3229), " is not bound in the current context"), "Unbound Variable") : permission;
       // A substring test, so any permission name containing "FINE_LOCATION" matches, not only an
       // exact name.
-      return runtime.callYailPrimitive(containsTest, LList.list2(checkedPermission, "FINE_LOCATION"), Screen1.Lit3230, "string contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(checkedPermission, "FINE_LOCATION"), Screen1.Lit3230, "string contains");
    }
 
    Object block814() throws Throwable {
-      ModuleMethod containsTest = runtime.string$Mncontains;
       Object permission = this.$permissionName;
       // Same unbound check as in block813; each block reads the field afresh on every call.
       Object checkedPermission = permission instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3229), " is not bound in the current context"), "Unbound Variable") : permission;
       // Independent of the fine test; a name containing both strings makes both procedures return
       // true.
-      return runtime.callYailPrimitive(containsTest, LList.list2(checkedPermission, "COARSE_LOCATION"), Screen1.Lit3231, "string contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(checkedPermission, "COARSE_LOCATION"), Screen1.Lit3231, "string contains");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

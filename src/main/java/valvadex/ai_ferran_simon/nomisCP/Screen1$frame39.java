@@ -62,34 +62,29 @@ public class Screen1$frame39 extends ModuleBody {
      * literal. The trailing "=" names the operation in error reports.
      */
     Object errorNumberEquals1() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$errorNumber;
         // A Package value marks a variable that is not bound yet
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3241), Screen1.Lit3242, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3241), Screen1.Lit3242, "=");
     }
 
     Object errorNumberEquals2() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$errorNumber;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3244), Screen1.Lit3245, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3244), Screen1.Lit3245, "=");
     }
 
     Object errorNumberEquals3() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$errorNumber;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3246), Screen1.Lit3247, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3246), Screen1.Lit3247, "=");
     }
 
     Object errorNumberEquals4() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$errorNumber;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3249), Screen1.Lit3250, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3249), Screen1.Lit3250, "=");
     }
 
     Object errorNumberEquals5() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$errorNumber;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3251), Screen1.Lit3252, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3240), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3251), Screen1.Lit3252, "=");
     }
 
     /**

@@ -23,10 +23,9 @@ public class Screen1$frame40 extends ModuleBody {
      * the block in error reports even though the test is not-equal.
      */
     Object resultNotEmpty() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$result;
         // A Package value marks a variable that is not bound yet
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3271), " is not bound in the current context"), "Unbound Variable") : obj, ""), Screen1.Lit3272, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3271), " is not bound in the current context"), "Unbound Variable") : obj, ""), Screen1.Lit3272, "=");
     }
 
     /**
@@ -34,10 +33,8 @@ public class Screen1$frame40 extends ModuleBody {
      * error points at the failing step.
      */
     Object resultNotListEmpty() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod yail$Mnlist$Mnempty$Qu = runtime.yail$Mnlist$Mnempty$Qu;
         Object obj = this.$result;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3271), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3273, "is list empty?")), Screen1.Lit3274, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3271), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3273, "is list empty?")), Screen1.Lit3274, "not");
     }
 
     /**

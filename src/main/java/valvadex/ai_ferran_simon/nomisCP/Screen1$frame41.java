@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -59,12 +58,9 @@ public class Screen1$frame41 extends ModuleBody {
      * the threshold yields false.
      */
     Object latitudeDifferenceGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = numbers.abs;
-        AddOp addOp = AddOp.$Mn;
         Object obj = this.$latitude;
         // A Package value marks a variable that is not bound yet
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4187), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit550, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4189, "-")), Screen1.Lit4190, "abs"), Screen1.Lit4191), Screen1.Lit4192, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4187), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit550, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4189, "-")), Screen1.Lit4190, "abs"), Screen1.Lit4191), Screen1.Lit4192, ">");
     }
 
     /**
@@ -72,11 +68,8 @@ public class Screen1$frame41 extends ModuleBody {
      * are checked separately, not as a combined distance.
      */
     Object longitudeDifferenceGreater() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = numbers.abs;
-        AddOp addOp = AddOp.$Mn;
         Object obj = this.$longitude;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4188), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit552, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4193, "-")), Screen1.Lit4194, "abs"), Screen1.Lit4195), Screen1.Lit4196, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4188), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit552, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4193, "-")), Screen1.Lit4194, "abs"), Screen1.Lit4195), Screen1.Lit4196, ">");
     }
 
     /**

@@ -37,10 +37,9 @@ public class Screen1$frame42 extends ModuleBody {
      * Compares against Screen1.Lit4204, not against text typed here.
      */
     Object responseCodeEquals1() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$responseCode;
         // A Package value marks a variable that is not bound yet
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4203), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit4204), Screen1.Lit4205, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4203), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit4204), Screen1.Lit4205, "=");
     }
 
     /**
@@ -48,9 +47,8 @@ public class Screen1$frame42 extends ModuleBody {
      * since this reads the frame's own variable.
      */
     Object responseCodeEquals2() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$responseCode;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4203), " is not bound in the current context"), "Unbound Variable") : obj, ""), Screen1.Lit4206, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4203), " is not bound in the current context"), "Unbound Variable") : obj, ""), Screen1.Lit4206, "=");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -25,11 +24,9 @@ public class Screen1$frame43 extends ModuleBody {
      * The test is >=, so text exactly Lit201 characters long passes.
      */
     Object responseContentLengthAtLeast() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
-        ModuleMethod moduleMethod = strings.string$Mnlength;
         Object obj = this.$responseContent;
         // A Package value marks a variable that is not bound yet
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4207), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4337, "length"), Screen1.Lit201), Screen1.Lit4338, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4207), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4337, "length"), Screen1.Lit201), Screen1.Lit4338, ">=");
     }
 
     /**
@@ -37,10 +34,8 @@ public class Screen1$frame43 extends ModuleBody {
      * exactly. Longer text passes as long as that segment matches.
      */
     Object responseContentOk() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod = runtime.string$Mnsubstring;
         Object obj = this.$responseContent;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4207), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit198, Screen1.Lit201), Screen1.Lit4339, "segment"), "OK"), Screen1.Lit4340, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4207), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit198, Screen1.Lit201), Screen1.Lit4339, "segment"), "OK"), Screen1.Lit4340, "=");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -25,11 +24,9 @@ public class Screen1$frame45 extends ModuleBody {
      * The test is >=, so text exactly Lit402 characters long passes.
      */
     Object responseContentLengthAtLeast() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
-        ModuleMethod moduleMethod = strings.string$Mnlength;
         Object obj = this.$responseContent;
         // A Package value marks a variable that is not bound yet
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4207), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4370, "length"), Screen1.Lit402), Screen1.Lit4371, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4207), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4370, "length"), Screen1.Lit402), Screen1.Lit4371, ">=");
     }
 
     /**
@@ -37,10 +34,8 @@ public class Screen1$frame45 extends ModuleBody {
      * names the block in error reports even though the test is not-equal.
      */
     Object responseContentError() throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod = runtime.string$Mnsubstring;
         Object obj = this.$responseContent;
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4207), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit198, Screen1.Lit402), Screen1.Lit4372, "segment"), "ERROR"), Screen1.Lit4373, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4207), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit198, Screen1.Lit402), Screen1.Lit4372, "segment"), "ERROR"), Screen1.Lit4373, "=");
     }
 
     /**
