@@ -116,13 +116,11 @@ public class Admin$frame5 extends ModuleBody {
     static Object lambda412() throws Throwable {
         // The global holds a procedure that is called with no arguments, and its result is
         // negated.
-        Object lambda$Fn = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit710, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(lambda$Fn), Admin.Lit1151, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit710, runtime.$Stthe$Mnnull$Mnvalue$St))), Admin.Lit1151, "not");
     }
 
     static Object lambda413() throws Throwable {
-        Object lambda$Fn = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit715, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(lambda$Fn), Admin.Lit1152, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit715, runtime.$Stthe$Mnnull$Mnvalue$St))), Admin.Lit1152, "not");
     }
 
     @Override // gnu.expr.ModuleBody

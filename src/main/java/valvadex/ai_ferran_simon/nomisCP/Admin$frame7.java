@@ -76,9 +76,7 @@ public class Admin$frame7 extends ModuleBody {
             return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(obj, "16:00"), Admin.Lit1424, "text>");
         }
         // Unbound case: signal the runtime's unbound-variable error, naming Admin.Lit1325.
-        Object stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1325), " is not bound in the current context");
-        Object signalRuntimeError = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
-        return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(signalRuntimeError, "16:00"), Admin.Lit1424, "text>");
+        return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1325), " is not bound in the current context"), "Unbound Variable"), "16:00"), Admin.Lit1424, "text>");
     }
 
     static Object lambda504() throws Throwable {

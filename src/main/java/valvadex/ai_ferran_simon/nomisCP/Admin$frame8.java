@@ -46,9 +46,7 @@ public class Admin$frame8 extends ModuleBody {
         if (!(obj instanceof Package)) {
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Admin.Lit1790), Admin.Lit1791, "=");
         }
-        Object stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1789), " is not bound in the current context");
-        Object signalRuntimeError = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError, Admin.Lit1790), Admin.Lit1791, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1789), " is not bound in the current context"), "Unbound Variable"), Admin.Lit1790), Admin.Lit1791, "=");
     }
 
     Object errorNumberEquals2() throws Throwable {
@@ -56,9 +54,7 @@ public class Admin$frame8 extends ModuleBody {
         if (!(obj instanceof Package)) {
             return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Admin.Lit1792), Admin.Lit1793, "=");
         }
-        Object stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1789), " is not bound in the current context");
-        Object signalRuntimeError = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(signalRuntimeError, Admin.Lit1792), Admin.Lit1793, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1789), " is not bound in the current context"), "Unbound Variable"), Admin.Lit1792), Admin.Lit1793, "=");
     }
 
     /**
@@ -70,8 +66,7 @@ public class Admin$frame8 extends ModuleBody {
         if (!(obj instanceof Package)) {
             return obj;
         }
-        Object stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1794), " is not bound in the current context");
-        return runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+        return runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit1794), " is not bound in the current context"), "Unbound Variable");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -33,12 +33,11 @@ public class Admin$frame9 extends ModuleBody {
      */
     static Object lambda1317(Object selected) throws Throwable {
         Object result;
-        Object selectedValue = selected;
 
         // Lit218 must be set before anything else, because every later read in this method looks
         // up Lit218 rather than indexing Lit217 again. A Package value in selected counts as an
         // unbound variable and raises a runtime error instead of being used as an index.
-        runtime.addGlobalVarToCurrentFormEnvironment(Admin.Lit218, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3327), " is not bound in the current context"), "Unbound Variable") : selectedValue), Admin.Lit3328, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Admin.Lit218, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3327), " is not bound in the current context"), "Unbound Variable") : selected), Admin.Lit3328, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Admin.Lit402, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Admin.Lit270), Admin.Lit3329, "select list item"));
         // The ternary inverts the comparison, so Lit404 is TRUE for any item other than "N",
         // including an empty one, and FALSE only for "N".
@@ -48,7 +47,7 @@ public class Admin$frame9 extends ModuleBody {
         // Only rows whose item at Lit1259 is exactly "ALTA" take the else branch at the bottom.
         // Every other value, including an empty one, goes through the two position checks below.
         if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Admin.Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), Admin.Lit1259), Admin.Lit3334, "select list item"), "ALTA"), Admin.Lit3335, "=") != Boolean.FALSE)) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3327), " is not bound in the current context"), "Unbound Variable") : selectedValue, Admin.Lit139), Admin.Lit3339, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Admin.Lit3327), " is not bound in the current context"), "Unbound Variable") : selected, Admin.Lit139), Admin.Lit3339, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Admin.Lit372, Admin.Lit195, Boolean.TRUE, Admin.Lit53);
                 runtime.setAndCoerceProperty$Ex(Admin.Lit390, Admin.Lit195, Boolean.TRUE, Admin.Lit53);
                 runtime.setAndCoerceProperty$Ex(Admin.Lit386, Admin.Lit51, Boolean.TRUE, Admin.Lit53);

@@ -34,8 +34,7 @@ public class Screen1$frame14 extends ModuleBody {
       }
 
       // Numeric "<" against Screen1.Lit15, with operand types from Screen1.Lit1338.
-      Object result = runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen1.Lit15), Screen1.Lit1338, "<");
-      return result;
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen1.Lit15), Screen1.Lit1338, "<");
    }
 
    @Override

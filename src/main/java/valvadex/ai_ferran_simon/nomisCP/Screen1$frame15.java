@@ -33,8 +33,7 @@ public class Screen1$frame15 extends ModuleBody {
       }
 
       // Numeric "<" against Screen1.Lit15. Screen1.Lit1354 supplies the operand types.
-      Object result = runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen1.Lit15), Screen1.Lit1354, "<");
-      return result;
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen1.Lit15), Screen1.Lit1354, "<");
    }
 
    @Override
